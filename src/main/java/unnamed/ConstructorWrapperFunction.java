@@ -7,9 +7,10 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to the {@link ReflectedConstructor} constructor. */
-public final class ConstructorWrapperFunction extends CallableReferenceBase implements Function1 {
+public final class ConstructorWrapperFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance; arity 1 matches the one Constructor parameter in the signature.
      */

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class FeatureFlags {
-    public static final LazyValue enabled = new LazyValue(new FlagSpec(17));
+    public static final Lazy enabled = LazyKt.lazy(new FlagSpec(17));
 
     public static boolean isEnabled() {
         return (Boolean) enabled.getValue();
